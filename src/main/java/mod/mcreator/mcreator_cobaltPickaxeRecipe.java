@@ -13,10 +13,10 @@ public class mcreator_cobaltPickaxeRecipe extends theemeraldhavenbetabuild.ModEl
         ItemStack recStack = new ItemStack(mcreator_cobaltPickaxe.block, 1);
         // Each pattern character names the ingredient that follows it, and spaces are empty slots:
         // the top row takes three cobalt, and the middle column takes two of the other item.
-        Object[] recipe = (Object[]) new Object[]{"012", " 4 ", " 7 ",
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_cobalt.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_cobalt.block, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_cobalt.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+        Object[] recipe = new Object[]{"012", " 4 ", " 7 ",
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_cobalt.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_cobalt.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_cobalt.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         // The first location is the recipe's id, so it must be unique among registered recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("theemeraldhavenbetabuild:cobaltpickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
         ItemStack smeltStack = new ItemStack(mcreator_cobalt.block,1);
